@@ -1,0 +1,11 @@
+package electricity.automation.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ResinItem extends Item {
+	public ResinItem(Item.Properties properties) {
+		// Rarity and stack size are fixed here, overriding the caller's properties.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
