@@ -64,22 +64,6 @@ public class VoidedOnEffectActiveTickProcedure {
 						}
 					}
 				}
-				// This spread condition requires the same type as the holder, but the enclosing
-				// check has already excluded that, so it is never true inside this loop.
-				if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals(BuiltInRegistries.ENTITY_TYPE.getKey(entityiterator.getType()).toString())
-						&& ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
-								? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
-								: 0) >= ((entityiterator instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
-										? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
-										: 0)
-						&& entityiterator instanceof LivingEntity _livEnt9 && !_livEnt9.level().isClientSide())
-					_livEnt9.addEffect(new MobEffectInstance(ElectricityPAutomationModMobEffects.VOIDED,
-							(int) (((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
-									? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getDuration()
-									: 0) / 2),
-							(int) ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
-									? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
-									: 0) - 1));
 				// Only spreads when the holder has at least as long a duration and as high an
 				// amplifier as the neighbour, so a stronger neighbour is never weakened.
 				if (((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
@@ -101,6 +85,22 @@ public class VoidedOnEffectActiveTickProcedure {
 									? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
 									: 0) - 1));
 			}
+			// Entities of the holder's own type get VOIDED for half the holder's duration at one
+			// amplifier lower, when the holder's amplifier is at least theirs.
+			if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals(BuiltInRegistries.ENTITY_TYPE.getKey(entityiterator.getType()).toString())
+					&& ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+							? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
+							: 0) >= ((entityiterator instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+									? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
+									: 0)
+					&& entityiterator instanceof LivingEntity _livEnt9 && !_livEnt9.level().isClientSide())
+				_livEnt9.addEffect(new MobEffectInstance(ElectricityPAutomationModMobEffects.VOIDED,
+						(int) (((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+								? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getDuration()
+								: 0) / 2),
+						(int) ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+								? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
+								: 0) - 1));
 		}
 	}
 }

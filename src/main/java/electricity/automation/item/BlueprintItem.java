@@ -1,0 +1,35 @@
+package electricity.automation.item;
+
+import electricity.automation.world.inventory.BPIGMenu;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Using the blueprint opens its own inventory; the menu finds the blueprint through the hand
+ * that holds it.
+ */
+public class BlueprintItem extends Item {
+	public BlueprintItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player) {
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BPIGMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand)),
+					Component.literal("Blueprint")), extraData -> extraData.writeEnum(hand));
+		}
+		return InteractionResult.SUCCESS;
+	}
+}
