@@ -3,18 +3,10 @@ package electricity.automation.block.entity;
 import electricity.automation.init.ElectricityPAutomationModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class ConveyorBeltBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
-
+public class ConveyorBeltBlockEntity extends ItemHandlerBlockEntity {
 	public ConveyorBeltBlockEntity(BlockPos pos, BlockState blockstate) {
-		super(ElectricityPAutomationModBlockEntities.CONVEYOR_BELT.get(), pos, blockstate);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(ElectricityPAutomationModBlockEntities.CONVEYOR_BELT.get(), pos, blockstate, 9);
 	}
 }

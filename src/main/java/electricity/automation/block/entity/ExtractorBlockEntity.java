@@ -3,21 +3,14 @@ package electricity.automation.block.entity;
 import electricity.automation.init.ElectricityPAutomationModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class ExtractorBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+public class ExtractorBlockEntity extends ItemHandlerBlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(10000);
 
 	public ExtractorBlockEntity(BlockPos pos, BlockState blockstate) {
-		super(ElectricityPAutomationModBlockEntities.EXTRACTOR.get(), pos, blockstate);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(ElectricityPAutomationModBlockEntities.EXTRACTOR.get(), pos, blockstate, 9);
 	}
 
 	public EnergyStorage getEnergyStorage() {

@@ -3,23 +3,16 @@ package electricity.automation.block.entity;
 import electricity.automation.init.ElectricityPAutomationModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class MaterialDecoderBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+public class MaterialDecoderBlockEntity extends ItemHandlerBlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(10000);
 	private final FluidTank fluidTank = new FluidTank(10000);
 
 	public MaterialDecoderBlockEntity(BlockPos pos, BlockState blockstate) {
-		super(ElectricityPAutomationModBlockEntities.MATERIAL_DECODER.get(), pos, blockstate);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(ElectricityPAutomationModBlockEntities.MATERIAL_DECODER.get(), pos, blockstate, 9);
 	}
 
 	public EnergyStorage getEnergyStorage() {

@@ -3,21 +3,14 @@ package electricity.automation.block.entity;
 import electricity.automation.init.ElectricityPAutomationModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class PipeBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+public class PipeBlockEntity extends ItemHandlerBlockEntity {
 	private final FluidTank fluidTank = new FluidTank(10000);
 
 	public PipeBlockEntity(BlockPos pos, BlockState blockstate) {
-		super(ElectricityPAutomationModBlockEntities.PIPE.get(), pos, blockstate);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(ElectricityPAutomationModBlockEntities.PIPE.get(), pos, blockstate, 1);
 	}
 
 	public FluidTank getFluidTank() {

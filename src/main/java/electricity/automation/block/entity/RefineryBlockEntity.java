@@ -3,23 +3,16 @@ package electricity.automation.block.entity;
 import electricity.automation.init.ElectricityPAutomationModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class RefineryBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+public class RefineryBlockEntity extends ItemHandlerBlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(10000);
 	private final FluidTank fluidTank = new FluidTank(10000);
 
 	public RefineryBlockEntity(BlockPos pos, BlockState blockstate) {
-		super(ElectricityPAutomationModBlockEntities.REFINERY.get(), pos, blockstate);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(ElectricityPAutomationModBlockEntities.REFINERY.get(), pos, blockstate, 9);
 	}
 
 	public EnergyStorage getEnergyStorage() {

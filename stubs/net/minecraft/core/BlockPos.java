@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core;
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }
+	public BlockPos above() { return relative(Direction.UP); }
+	public BlockPos east() { return relative(Direction.EAST); }
+	public BlockPos west() { return relative(Direction.WEST); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public interface Holder<T> {
+	T value();
+}

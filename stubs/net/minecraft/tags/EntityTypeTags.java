@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.tags;
+public interface EntityTypeTags {
+	TagKey<net.minecraft.world.entity.EntityType<?>> ILLAGER = new TagKey<>();
+}

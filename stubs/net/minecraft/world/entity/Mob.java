@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public abstract class Mob extends LivingEntity {
+	LivingEntity target;
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public void setTarget(LivingEntity t) { target = t; }
+	public LivingEntity getTarget() { return target; }
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMobAttributes() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+}
