@@ -7,12 +7,12 @@ public class Registry<T> {
 	ResourceKey<Registry<T>> k;
 	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	Map<T, ResourceLocation> ids = new IdentityHashMap<>();
-	public Registry(String n) { ALL.put(k = ResourceKey.of(null, ResourceLocation.parse(n)), this); }
+	public Registry(String n) { ALL.put(k = ResourceKey.create(null, ResourceLocation.parse(n)), this); }
 	public ResourceKey<Registry<T>> key() { return k; }
-	public static <V, T extends V> T register(Registry<V> r, Object id, T v) {
+	public <V extends T> V register(Object id, V v) {
 		var l = ResourceLocation.parse("" + id);
-		if (r.byId.putIfAbsent(l, v) != null) throw new IllegalStateException("Duplicate " + l);
-		r.ids.put(v, l);
+		if (byId.putIfAbsent(l, v) != null) throw new IllegalStateException("Duplicate " + l);
+		ids.put(v, l);
 		return v;
 	}
 	public ResourceLocation getKey(T v) { return ids.get(v); }

@@ -2,6 +2,5 @@
 package net.minecraft.resources;
 public record ResourceKey<T>(Object registry, ResourceLocation location) {
 	static java.util.Map<ResourceKey, ResourceKey> all = new java.util.HashMap<>();
-	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { return of(r, l); }
-	public static synchronized ResourceKey of(Object r, ResourceLocation l) { return all.computeIfAbsent(new ResourceKey(r, l), k -> k); }
+	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { return all.computeIfAbsent(new ResourceKey(r, l), k -> k); }
 }

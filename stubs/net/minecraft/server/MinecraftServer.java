@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.server;
+import net.minecraft.server.level.*;
 public class MinecraftServer {
-	public java.util.Map<Object, net.minecraft.server.level.ServerLevel> levels = new java.util.HashMap<>();
-	public net.minecraft.server.level.ServerLevel getLevel(Object k) { return levels.get(k); }
+	public java.util.Map<Object, ServerLevel> levels = new java.util.HashMap<>();
+	public ServerLevel getLevel(Object k) { return levels.get(k); }
 }

@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public interface Registries {
-	ResourceKey<Registry<net.minecraft.world.level.block.Block>> BLOCK = BuiltInRegistries.BLOCK.key();
-	ResourceKey<Registry<net.minecraft.world.item.Item>> ITEM = BuiltInRegistries.ITEM.key();
+	ResourceKey<Registry<Item>> ITEM = BuiltInRegistries.ITEM.key();
 	ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECT = BuiltInRegistries.MOB_EFFECT.key();
 	ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE.key();
 	ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = BuiltInRegistries.MENU.key();
 	ResourceKey<Registry<net.minecraft.core.particles.ParticleType<?>>> PARTICLE_TYPE = BuiltInRegistries.PARTICLE_TYPE.key();
-	ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB.key();
-	ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = ResourceKey.of(null, net.minecraft.resources.ResourceLocation.parse("dimension"));
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB.key();
+	ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = ResourceKey.create(null, ResourceLocation.parse("dimension"));
 }

@@ -1,13 +1,15 @@
 // Stand-in: a tick runs due block ticks, then each entity's block and the entity.
 package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 public class ServerLevel extends net.minecraft.world.level.Level {
-	net.minecraft.server.MinecraftServer server;
-	public ServerLevel(net.minecraft.server.MinecraftServer s, net.minecraft.resources.ResourceKey d) {
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer s, net.minecraft.resources.ResourceKey d) {
 		super(d);
 		server = s;
+		s.levels.put(d, this);
 	}
-	public net.minecraft.server.MinecraftServer getServer() { return server; }
+	public MinecraftServer getServer() { return server; }
 	public void tick() {
 		ticks.due.replaceAll((k, d) -> d - 1);
 		for (var k : ticks.due.keySet().stream().filter(k -> ticks.due.get(k) < 1).toList()) {

@@ -1,14 +1,15 @@
 // Stand-in: applies its effect's tick and counts down.
 package net.minecraft.world.effect;
+import net.minecraft.core.*;
 public class MobEffectInstance {
-	net.minecraft.core.Holder<MobEffect> effect;
+	Holder<MobEffect> effect;
 	int duration, amplifier;
-	public MobEffectInstance(net.minecraft.core.Holder<MobEffect> e, int d, int a) {
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) {
 		effect = e;
 		duration = d;
 		amplifier = a;
 	}
-	public net.minecraft.core.Holder<MobEffect> getEffect() { return effect; }
+	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public void update(MobEffectInstance o) {

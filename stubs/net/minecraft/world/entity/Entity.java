@@ -1,5 +1,6 @@
 // Stand-in: type, level, position, rotation, ticks and travel through a portal it is in.
 package net.minecraft.world.entity;
+import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
@@ -19,7 +20,7 @@ public abstract class Entity {
 	public double getX() { return pos.x(); }
 	public double getY() { return pos.y(); }
 	public double getZ() { return pos.z(); }
-	public net.minecraft.core.BlockPos blockPosition() { return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ()); }
+	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
 	public void setPos(Vec3 p) { pos = p; }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public Vec3 getDeltaMovement() { return motion; }
@@ -29,7 +30,7 @@ public abstract class Entity {
 	public void setAsInsidePortal(Object p, Object b) { portal = new Object[] { p, b }; }
 	public void tick() {
 		tickCount++;
-		var t = portal == null ? null : ((net.minecraft.world.level.block.Portal) portal[0]).getPortalDestination((net.minecraft.server.level.ServerLevel) level, this, (net.minecraft.core.BlockPos) portal[1]);
+		var t = portal == null ? null : ((net.minecraft.world.level.block.Portal) portal[0]).getPortalDestination((net.minecraft.server.level.ServerLevel) level, this, (BlockPos) portal[1]);
 		portal = null;
 		if (t == null) return;
 		level.entities.remove(this);

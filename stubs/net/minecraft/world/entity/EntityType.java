@@ -3,9 +3,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = r("player", null);
-	public static EntityType<PathfinderMob> ZOMBIE = r("zombie", (t, l) -> new PathfinderMob(t, l) {}), PILLAGER = r("pillager", (t, l) -> new PathfinderMob(t, l) {});
+	public static EntityType<PathfinderMob> ZOMBIE = r("zombie", (t, l) -> new PathfinderMob(t, l) {}), PILLAGER = r("pillager", ZOMBIE.f);
 	EntityFactory<T> f;
-	static EntityType r(String s, EntityFactory f) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE, s, Builder.of(f, null).build(s)); }
+	static EntityType r(String s, EntityFactory f) { return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(s, Builder.of(f, null).build(s)); }
 	public T create(Level l) { return f.create(this, l); }
 	public boolean is(Object tag) { return this == PILLAGER && tag == net.minecraft.tags.EntityTypeTags.ILLAGER; }
 	public interface EntityFactory<T extends Entity> {

@@ -1,6 +1,7 @@
 // Stand-in: effects that tick and run out, hands and item use.
 package net.minecraft.world.entity;
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
@@ -19,8 +20,8 @@ public abstract class LivingEntity extends Entity {
 		var o = effects.putIfAbsent(e.getEffect().value(), e);
 		if (o != null) o.update(e);
 	}
-	public boolean hasEffect(net.minecraft.core.Holder<MobEffect> e) { return effects.containsKey(e.value()); }
-	public MobEffectInstance getEffect(net.minecraft.core.Holder<MobEffect> e) { return effects.get(e.value()); }
+	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
 	public static Object getSlotForHand(Object h) { return h; }
 	public ItemStack getItemInHand(InteractionHand h) { return hands[h.ordinal()]; }
 	public void setItemInHand(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }

@@ -1,17 +1,9 @@
 // Stand-in.
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		int n;
-		float s;
-		public Builder nutrition(int i) {
-			n = i;
-			return this;
-		}
-		public Builder saturationModifier(float f) {
-			s = f;
-			return this;
-		}
-		public FoodProperties build() { return new FoodProperties(n, n * s * 2); }
+		public Builder nutrition(int i) { return this; }
+		public Builder saturationModifier(float f) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
 public class Slot {
-	net.minecraft.world.entity.player.Inventory inv;
+	Inventory inv;
 	public int index;
-	public Slot(net.minecraft.world.entity.player.Inventory v, int i, int x, int y) {
+	public Slot(Inventory v, int i, int x, int y) {
 		inv = v;
 		index = i;
 	}

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-public class Item implements net.minecraft.world.level.ItemLike {
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
 	public static java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	int max, damage;
 	public Item(Properties p) {

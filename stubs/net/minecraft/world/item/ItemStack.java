@@ -2,13 +2,14 @@
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
 	java.util.Map<Object, Object> parts = new java.util.HashMap<>();
-	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike i, int n) {
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) {
 		item = i == null ? null : i.asItem();
 		count = n;
 	}
@@ -29,7 +30,7 @@ public class ItemStack {
 	public <T> T get(Object k) { return (T) parts.get(k); }
 	public void set(Object k, Object v) { parts.put(k, v); }
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> c) { return c.get(item, this, null); }
-	public InteractionResult use(net.minecraft.world.level.Level l, Player p, InteractionHand h) { return item.use(l, p, h); }
+	public InteractionResult use(Level l, Player p, InteractionHand h) { return item.use(l, p, h); }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return item.useOn(c); }
 	public void hurtAndBreak(int n, Object e, Object slot) {
 		if (item.damage > 0 && !(e instanceof Player p && p.getAbilities().instabuild) && (damage += n) >= item.damage) {

@@ -1,12 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.minecraft.world.item.CreativeModeTab.Output {
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
 	Object tab;
-	java.util.List<net.minecraft.world.item.ItemStack> items;
-	public BuildCreativeModeTabContentsEvent(Object t, java.util.List<net.minecraft.world.item.ItemStack> l) {
+	java.util.List<ItemStack> items;
+	public BuildCreativeModeTabContentsEvent(Object t, java.util.List<ItemStack> l) {
 		tab = t;
 		items = l;
 	}
 	public Object getTabKey() { return tab; }
-	public void accept(net.minecraft.world.item.ItemStack s) { items.add(s); }
+	public void accept(ItemStack s) { items.add(s); }
 }

@@ -2,21 +2,10 @@ package electricity.automation.block;
 
 import electricity.automation.block.entity.DronePortBlockEntity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class DronePortBlock extends Block implements EntityBlock {
+public class DronePortBlock extends MachineBlock {
 	public DronePortBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(1f, 10f));
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState blockstate) {
-		return new DronePortBlockEntity(pos, blockstate);
+		super(properties, null, DronePortBlockEntity::new);
 	}
 }

@@ -7,19 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Runs FluidTankOnTickUpdateProcedure every 10 ticks from the moment it is placed.
- */
-public class FluidTankBlock extends Block implements EntityBlock {
+public class FluidTankBlock extends MachineBlock {
 	public FluidTankBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+		super(properties, null, FluidTankBlockEntity::new);
 	}
 
 	@Override
@@ -33,10 +26,5 @@ public class FluidTankBlock extends Block implements EntityBlock {
 		super.tick(blockstate, world, pos, random);
 		FluidTankOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 		world.scheduleTick(pos, this, 10);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState blockstate) {
-		return new FluidTankBlockEntity(pos, blockstate);
 	}
 }

@@ -7,19 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Runs ICPProcedure every 10 ticks from the moment it is placed.
- */
-public class InsolatedCableBlock extends Block implements EntityBlock {
+public class InsolatedCableBlock extends MachineBlock {
 	public InsolatedCableBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+		super(properties, null, InsolatedCableBlockEntity::new);
 	}
 
 	@Override
@@ -33,10 +26,5 @@ public class InsolatedCableBlock extends Block implements EntityBlock {
 		super.tick(blockstate, world, pos, random);
 		ICPProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 10);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState blockstate) {
-		return new InsolatedCableBlockEntity(pos, blockstate);
 	}
 }

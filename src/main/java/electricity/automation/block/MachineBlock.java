@@ -20,8 +20,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
- * A machine makes its block entity, and a right-click opens its menu with the block's position as
- * the extra data that the menu reads, on the server and again on the client.
+ * Makes its block entity; a right-click opens the menu, if any, with the block's position as the
+ * extra data that the menu reads.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final IContainerFactory<?> menu;
@@ -35,6 +35,8 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (menu == null)
+			return InteractionResult.PASS;
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
 				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/**
- * A flying drone. Its wings start during its first 20 ticks (animationState0); after that it flies
- * (animationState1).
- */
 public class DroneEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();

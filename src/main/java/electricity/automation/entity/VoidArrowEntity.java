@@ -9,9 +9,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The enderbow's arrow: it shows a void arrow item and gives one back when picked up.
- */
 public class VoidArrowEntity extends AbstractArrow implements ItemSupplier {
 	public VoidArrowEntity(EntityType<? extends VoidArrowEntity> type, Level world) {
 		super(type, world);

@@ -3,18 +3,13 @@ package electricity.automation.item;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 
-/**
- * Used on a block, tells the player the energy stored there and its capacity; a block with no
- * energy storage is passed over.
- */
 public class BattercheckerItem extends Item {
 	public BattercheckerItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+		super(properties.stacksTo(1));
 	}
 
 	@Override

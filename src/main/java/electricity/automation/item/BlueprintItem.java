@@ -12,16 +12,11 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Using the blueprint opens its own inventory; the menu finds the blueprint through the hand
- * that holds it.
- */
 public class BlueprintItem extends Item {
 	public BlueprintItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+		super(properties.stacksTo(1));
 	}
 
 	@Override

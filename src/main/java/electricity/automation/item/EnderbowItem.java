@@ -11,16 +11,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn like a bow; released, it shoots a void arrow, using one VAI from the inventory unless the
- * player is in creative.
- */
 public class EnderbowItem extends Item {
 	public EnderbowItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+		super(properties.stacksTo(1));
 	}
 
 	@Override

@@ -6,16 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the void's portal on the clicked face where there is air, at the cost of one durability.
- */
 public class ThevoidItem extends Item {
 	public ThevoidItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).durability(64));
+		super(properties.durability(64));
 	}
 
 	@Override

@@ -10,9 +10,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Runs its procedure at the holder on every tick it lasts.
- */
 public class VoidedMobEffect extends MobEffect {
 	public VoidedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -13434829);

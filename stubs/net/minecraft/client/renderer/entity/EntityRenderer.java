@@ -9,5 +9,4 @@ public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity
 		return s;
 	}
 	public void extractRenderState(T e, S s, float f) { s.ageInTicks = e.tickCount + f; }
-	public void render(S s) {}
 }

@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	net.minecraft.world.level.material.Fluid f;
-	public LiquidBlock(net.minecraft.world.level.material.FlowingFluid f, Properties p) {
+	Fluid f;
+	public LiquidBlock(FlowingFluid f, Properties p) {
 		super(p);
 		this.f = f;
 	}
-	public net.minecraft.world.level.material.Fluid fluid() { return f; }
+	public Fluid fluid() { return f; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
-	public static net.minecraft.world.level.block.state.properties.Property<Integer> LEVEL = new net.minecraft.world.level.block.state.properties.Property<>("level", 1);
-	public abstract int getAmount(FluidState s);
+	public static Property<Integer> LEVEL = new Property<>("level", 1);
 	public abstract Object getFluidType();
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * A block entity with an item handler of its own size; the capability registrations hand it out.
- */
 public abstract class ItemHandlerBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler;
 

@@ -4,9 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-/**
- * The blueprint's 9 slots, kept in the stack itself.
- */
 public class BlueprintInventoryCapability extends ComponentItemHandler {
 	public BlueprintInventoryCapability(ItemStack stack) {
 		super(stack, DataComponents.CONTAINER, 9);

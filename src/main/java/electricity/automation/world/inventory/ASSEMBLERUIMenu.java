@@ -4,10 +4,9 @@ import electricity.automation.init.ElectricityPAutomationModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 public class ASSEMBLERUIMenu extends ItemHandlerMenu {
 	public ASSEMBLERUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ElectricityPAutomationModMenus.ASSEMBLERUI.get(), id, inv, inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null));
+		super(ElectricityPAutomationModMenus.ASSEMBLERUI.get(), id, inv, extraData.readBlockPos());
 	}
 }

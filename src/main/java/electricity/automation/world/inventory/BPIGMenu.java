@@ -7,9 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
-/**
- * The blueprint's inventory; the extra data names the hand that holds the blueprint.
- */
 public class BPIGMenu extends ItemHandlerMenu {
 	public BPIGMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ElectricityPAutomationModMenus.BPIG.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));

@@ -4,10 +4,9 @@ import electricity.automation.init.ElectricityPAutomationModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 public class BlenderUIMenu extends ItemHandlerMenu {
 	public BlenderUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ElectricityPAutomationModMenus.BLENDER_UI.get(), id, inv, inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null));
+		super(ElectricityPAutomationModMenus.BLENDER_UI.get(), id, inv, extraData.readBlockPos());
 	}
 }

@@ -4,10 +4,9 @@ import electricity.automation.init.ElectricityPAutomationModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 public class WINDMILLUIMenu extends ItemHandlerMenu {
 	public WINDMILLUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ElectricityPAutomationModMenus.WINDMILLUI.get(), id, inv, inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null));
+		super(ElectricityPAutomationModMenus.WINDMILLUI.get(), id, inv, extraData.readBlockPos());
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(new net.minecraft.client.model.geom.PartPose(0, 0, 0));
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -3,13 +3,11 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	PartPose pose;
 	Map<String, PartDefinition> children = new HashMap<>();
-	PartDefinition(PartPose p) { pose = p; }
-	public void addOrReplaceChild(String n, Object c, PartPose p) { children.put(n, new PartDefinition(p)); }
+	public void addOrReplaceChild(String n, Object c, PartPose p) { children.put(n, new PartDefinition()); }
 	ModelPart bake() {
 		Map<String, ModelPart> m = new HashMap<>();
 		children.forEach((n, c) -> m.put(n, c.bake()));
-		return new ModelPart(m, pose);
+		return new ModelPart(m);
 	}
 }
