@@ -4,10 +4,11 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = r("player", null);
 	public static EntityType<PathfinderMob> ZOMBIE = r("zombie", (t, l) -> new PathfinderMob(t, l) {}), PILLAGER = r("pillager", ZOMBIE.f);
+	static { net.minecraft.tags.EntityTypeTags.ILLAGER.members.add(PILLAGER); }
 	EntityFactory<T> f;
 	static EntityType r(String s, EntityFactory f) { return net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.register(s, Builder.of(f, null).build(s)); }
 	public T create(Level l) { return f.create(this, l); }
-	public boolean is(Object tag) { return this == PILLAGER && tag == net.minecraft.tags.EntityTypeTags.ILLAGER; }
+	public boolean is(net.minecraft.tags.TagKey<?> tag) { return tag.members.contains(this); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> t, Level l);
 	}
