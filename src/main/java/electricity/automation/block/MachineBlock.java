@@ -19,10 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-/**
- * Makes its block entity; a right-click opens the menu, if any, with the block's position as the
- * extra data that the menu reads.
- */
+// Makes its block entity; a right-click opens its menu, if any, on the block's position.
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final IContainerFactory<?> menu;
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;

@@ -13,10 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
 
-/**
- * An entity inside the portal is taken to the void, or from the void back to the overworld, at
- * the same position.
- */
 public class ThevoidPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> THEVOID = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("electricity_p_automation:thevoid"));
 
