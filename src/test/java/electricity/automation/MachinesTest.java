@@ -76,13 +76,13 @@ class MachinesTest {
 	@Test
 	void insolatedCablePaysForEveryNonAirNeighbourAndFillsTheBattery() {
 		BlockPos cable = place(INSOLATED_CABLE, 0, 200);
-		place(BATTERY, 1, 200);
-		level.setBlock(cable.west(), Blocks.STONE.defaultBlockState(), 3);
-		level.getCapability(EnergyStorage.BLOCK, cable, null).receiveEnergy(2000, false);
+		place(BATTERY, -1, 200);
+		level.setBlock(cable.east(), Blocks.STONE.defaultBlockState(), 3);
+		level.getCapability(EnergyStorage.BLOCK, cable, null).receiveEnergy(700, false);
 		for (int i = 0; i < 10; i++)
 			level.tick();
-		assertEquals(500, level.getCapability(EnergyStorage.BLOCK, cable.east(), null).getEnergyStored());
-		assertEquals(1000, level.getCapability(EnergyStorage.BLOCK, cable, null).getEnergyStored());
+		assertEquals(200, level.getCapability(EnergyStorage.BLOCK, cable.west(), null).getEnergyStored());
+		assertEquals(0, level.getCapability(EnergyStorage.BLOCK, cable, null).getEnergyStored());
 		assertTrue(level.getBlockTicks().hasScheduledTick(cable, INSOLATED_CABLE.get()));
 	}
 

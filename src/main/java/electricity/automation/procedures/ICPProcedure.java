@@ -13,15 +13,17 @@ public class ICPProcedure {
 	 * neighbour that is not air costs this block 500 energy, so one call can extract up to 3000.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		IEnergyStorage _own = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) : null;
+		if (_own == null)
+			return;
 		// Only a plain air block skips a side. A solid neighbour with no energy storage still
 		// makes this block lose 500.
 		if (!(world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR)) {
 			if (world instanceof ILevelExtension _ext) {
-				// The neighbour is offered 500 before this block pays, so it is filled even when
-				// this block holds nothing. The amount the neighbour actually accepts is ignored.
+				// The neighbour is offered what this block holds, up to 500; what it accepts is ignored.
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy((int) 500, false);
+					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				// The extraction is always a fixed 500 and does not depend on what the neighbour
@@ -35,7 +37,7 @@ public class ICPProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy((int) 500, false);
+					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -47,7 +49,7 @@ public class ICPProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ies != null)
-					_ies.receiveEnergy((int) 500, false);
+					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -59,7 +61,7 @@ public class ICPProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ies != null)
-					_ies.receiveEnergy((int) 500, false);
+					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -71,7 +73,7 @@ public class ICPProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy((int) 500, false);
+					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -83,7 +85,7 @@ public class ICPProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy((int) 500, false);
+					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
