@@ -68,7 +68,7 @@ public class ElectricityPAutomationModBlockEntities {
     */
    private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
       return REGISTRY.register(registryname, () -> {
-         return new BlockEntityType(supplier, new Block[]{(Block)block.get()});
+         return new BlockEntityType(supplier, new Block[]{block.get()});
       });
    }
 
@@ -80,112 +80,112 @@ public class ElectricityPAutomationModBlockEntities {
    public static void registerCapabilities(RegisterCapabilitiesEvent event) {
       // The cast holds because this type only ever creates AssemblerBlockEntity instances; pairing
       // a holder with a different block entity class would throw when the capability is queried.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)ASSEMBLER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASSEMBLER.get(), (blockEntity, side) -> {
          return ((AssemblerBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)ASSEMBLER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ASSEMBLER.get(), (blockEntity, side) -> {
          return ((AssemblerBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)WINDMILL.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WINDMILL.get(), (blockEntity, side) -> {
          return ((WindmillBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)WINDMILL.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, WINDMILL.get(), (blockEntity, side) -> {
          return ((WindmillBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)BATTERY.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BATTERY.get(), (blockEntity, side) -> {
          return ((BatteryBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)BATTERY.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BATTERY.get(), (blockEntity, side) -> {
          return ((BatteryBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)COPPER_CABLE.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COPPER_CABLE.get(), (blockEntity, side) -> {
          return ((CopperCableBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)COPPER_CABLE.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, COPPER_CABLE.get(), (blockEntity, side) -> {
          return ((CopperCableBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)BLENDER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLENDER.get(), (blockEntity, side) -> {
          return ((BlenderBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)BLENDER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BLENDER.get(), (blockEntity, side) -> {
          return ((BlenderBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)INSOLATED_CABLE.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INSOLATED_CABLE.get(), (blockEntity, side) -> {
          return ((InsolatedCableBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)INSOLATED_CABLE.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, INSOLATED_CABLE.get(), (blockEntity, side) -> {
          return ((InsolatedCableBlockEntity)blockEntity).getEnergyStorage();
       });
       // The smart hopper gets only an item handler and no energy storage.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)SMART_HOPPER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SMART_HOPPER.get(), (blockEntity, side) -> {
          return ((SmartHopperBlockEntity)blockEntity).getItemHandler();
       });
       // The material decoder exposes items, energy and a fluid tank.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)MATERIAL_DECODER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATERIAL_DECODER.get(), (blockEntity, side) -> {
          return ((MaterialDecoderBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)MATERIAL_DECODER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MATERIAL_DECODER.get(), (blockEntity, side) -> {
          return ((MaterialDecoderBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType)MATERIAL_DECODER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, MATERIAL_DECODER.get(), (blockEntity, side) -> {
          return ((MaterialDecoderBlockEntity)blockEntity).getFluidTank();
       });
       // Conveyor belt, slot hopper, mixhopper and drone port expose only item handlers.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)CONVEYOR_BELT.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CONVEYOR_BELT.get(), (blockEntity, side) -> {
          return ((ConveyorBeltBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)SLOT_HOPPER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SLOT_HOPPER.get(), (blockEntity, side) -> {
          return ((SlotHopperBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)MIXHOPPER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MIXHOPPER.get(), (blockEntity, side) -> {
          return ((MixhopperBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)SMELTER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SMELTER.get(), (blockEntity, side) -> {
          return ((SmelterBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)SMELTER.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, SMELTER.get(), (blockEntity, side) -> {
          return ((SmelterBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)EXTRACTOR.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTRACTOR.get(), (blockEntity, side) -> {
          return ((ExtractorBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)EXTRACTOR.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, EXTRACTOR.get(), (blockEntity, side) -> {
          return ((ExtractorBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)DRONE_PORT.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DRONE_PORT.get(), (blockEntity, side) -> {
          return ((DronePortBlockEntity)blockEntity).getItemHandler();
       });
       // The pipe extractor exposes items, energy and fluid.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)PIPE_EXTRACTOR.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PIPE_EXTRACTOR.get(), (blockEntity, side) -> {
          return ((PipeExtractorBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)PIPE_EXTRACTOR.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, PIPE_EXTRACTOR.get(), (blockEntity, side) -> {
          return ((PipeExtractorBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType)PIPE_EXTRACTOR.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, PIPE_EXTRACTOR.get(), (blockEntity, side) -> {
          return ((PipeExtractorBlockEntity)blockEntity).getFluidTank();
       });
       // The pipe carries items and fluid but no energy.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)PIPE.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PIPE.get(), (blockEntity, side) -> {
          return ((PipeBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType)PIPE.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, PIPE.get(), (blockEntity, side) -> {
          return ((PipeBlockEntity)blockEntity).getFluidTank();
       });
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)REFINERY.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINERY.get(), (blockEntity, side) -> {
          return ((RefineryBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType)REFINERY.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, REFINERY.get(), (blockEntity, side) -> {
          return ((RefineryBlockEntity)blockEntity).getEnergyStorage();
       });
-      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType)REFINERY.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, REFINERY.get(), (blockEntity, side) -> {
          return ((RefineryBlockEntity)blockEntity).getFluidTank();
       });
       // The fluid tank exposes an item handler and its tank, but no energy storage.
-      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType)FLUID_TANK.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLUID_TANK.get(), (blockEntity, side) -> {
          return ((FluidTankBlockEntity)blockEntity).getItemHandler();
       });
-      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType)FLUID_TANK.get(), (blockEntity, side) -> {
+      event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FLUID_TANK.get(), (blockEntity, side) -> {
          return ((FluidTankBlockEntity)blockEntity).getFluidTank();
       });
    }
