@@ -23,74 +23,74 @@ public class ICPProcedure {
 				// The neighbour is offered what this block holds, up to 500; what it accepts is ignored.
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
+					_ies.receiveEnergy(_own.extractEnergy(500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				// The extraction is always a fixed 500 and does not depend on what the neighbour
 				// received. If less is stored, the storage decides how much it gives up.
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
-					_ies.extractEnergy((int) 500, false);
+					_ies.extractEnergy(500, false);
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR)) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
+					_ies.receiveEnergy(_own.extractEnergy(500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
-					_ies.extractEnergy((int) 500, false);
+					_ies.extractEnergy(500, false);
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR)) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ies != null)
-					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
+					_ies.receiveEnergy(_own.extractEnergy(500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
-					_ies.extractEnergy((int) 500, false);
+					_ies.extractEnergy(500, false);
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR)) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ies != null)
-					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
+					_ies.receiveEnergy(_own.extractEnergy(500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
-					_ies.extractEnergy((int) 500, false);
+					_ies.extractEnergy(500, false);
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR)) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
+					_ies.receiveEnergy(_own.extractEnergy(500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
-					_ies.extractEnergy((int) 500, false);
+					_ies.extractEnergy(500, false);
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR)) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ies != null)
-					_ies.receiveEnergy(_own.extractEnergy((int) 500, true), false);
+					_ies.receiveEnergy(_own.extractEnergy(500, true), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
-					_ies.extractEnergy((int) 500, false);
+					_ies.extractEnergy(500, false);
 			}
 		}
 	}
