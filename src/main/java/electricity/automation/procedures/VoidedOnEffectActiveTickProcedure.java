@@ -29,11 +29,11 @@ public class VoidedOnEffectActiveTickProcedure {
 		// lasts.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide())
 			_livEnt0.addEffect(new MobEffectInstance(MobEffects.WIND_CHARGED, 40,
-					(int) (3 * ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED)) ? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier() : 0))));
+					3 * ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED)) ? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier() : 0)));
 		// Box reaches 12 blocks each way from the given position, and passing entity excludes the
 		// holder itself from the results.
 		for (Entity entityiterator : world.getEntities(entity,
-				new AABB(x - (12), y - (12), z - (12), x + (12), y + (12), z + (12)))) {
+				new AABB(x - 12, y - 12, z - 12, x + 12, y + 12, z + 12))) {
 			// Illagers, players and entities of the holder's own type are skipped, so nothing
 			// below this check runs for them.
 			if (!entityiterator.getType().is(EntityTypeTags.ILLAGER)
@@ -50,7 +50,7 @@ public class VoidedOnEffectActiveTickProcedure {
 				// neighbour.
 				if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.level().isClientSide())
 					_livEnt2.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 40,
-							(int) (1 * ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED)) ? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier() : 0))));
+							(entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED)) ? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier() : 0));
 				{
 					// The server broadcasts the sound with no excluded player; the client only
 					// plays it locally. It plays once for each qualifying neighbour on every tick.
@@ -78,10 +78,10 @@ public class VoidedOnEffectActiveTickProcedure {
 										: 0)
 						&& entityiterator instanceof LivingEntity _livEnt16 && !_livEnt16.level().isClientSide())
 					_livEnt16.addEffect(new MobEffectInstance(ElectricityPAutomationModMobEffects.VOIDED,
-							(int) (((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+							((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
 									? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getDuration()
-									: 0) / 3),
-							(int) ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+									: 0) / 3,
+							((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
 									? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
 									: 0) - 1));
 			}
@@ -95,10 +95,10 @@ public class VoidedOnEffectActiveTickProcedure {
 									: 0)
 					&& entityiterator instanceof LivingEntity _livEnt9 && !_livEnt9.level().isClientSide())
 				_livEnt9.addEffect(new MobEffectInstance(ElectricityPAutomationModMobEffects.VOIDED,
-						(int) (((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+						((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
 								? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getDuration()
-								: 0) / 2),
-						(int) ((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
+								: 0) / 2,
+						((entity instanceof LivingEntity _livEntp && _livEntp.hasEffect(ElectricityPAutomationModMobEffects.VOIDED))
 								? _livEntp.getEffect(ElectricityPAutomationModMobEffects.VOIDED).getAmplifier()
 								: 0) - 1));
 		}
