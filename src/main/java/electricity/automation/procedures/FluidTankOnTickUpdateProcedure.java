@@ -19,16 +19,16 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler;
  */
 public class FluidTankOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double blue = 0;
+		double accepted = 0;
 		// The simulated fill gives how much oil the tank would accept right now, so the real fill
 		// below never asks for more than that. Without a handler on that side it is 0, and both
 		// later calls move nothing.
-		blue = fillTankSimulate(world, BlockPos.containing(x, y, z), (int) 300, getDirectionFromBlockState(blockstate),
+		accepted = fillTankSimulate(world, BlockPos.containing(x, y, z), 300, getDirectionFromBlockState(blockstate),
 				ElectricityPAutomationModFluids.OIL_FLUID.get());
 		if (world instanceof ILevelExtension _ext) {
 			IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), getDirectionFromBlockState(blockstate));
 			if (_fluidHandler != null) {
-				_fluidHandler.fill(new FluidStack(ElectricityPAutomationModFluids.OIL_FLUID.get(), (int) blue), IFluidHandler.FluidAction.EXECUTE);
+				_fluidHandler.fill(new FluidStack(ElectricityPAutomationModFluids.OIL_FLUID.get(), (int) accepted), IFluidHandler.FluidAction.EXECUTE);
 			}
 		}
 		if (world instanceof ILevelExtension _ext) {
@@ -36,7 +36,7 @@ public class FluidTankOnTickUpdateProcedure {
 			// by amount takes whatever fluid is held, not only oil.
 			IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_fluidHandler != null) {
-				_fluidHandler.drain((int) blue, IFluidHandler.FluidAction.EXECUTE);
+				_fluidHandler.drain((int) accepted, IFluidHandler.FluidAction.EXECUTE);
 			}
 		}
 	}
