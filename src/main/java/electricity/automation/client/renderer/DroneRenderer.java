@@ -18,7 +18,7 @@ public class DroneRenderer extends MobRenderer<DroneEntity, LivingEntityRenderSt
    private DroneEntity entity = null;
 
    public DroneRenderer(EntityRendererProvider.Context context) {
-      super(context, new DroneRenderer.AnimatedModel((ModelPart)context.bakeLayer(Model.LAYER_LOCATION)), 0.5F);
+      super(context, new AnimatedModel(context.bakeLayer(Model.LAYER_LOCATION)), 0.5F);
    }
 
    public LivingEntityRenderState createRenderState() {
@@ -34,8 +34,7 @@ public class DroneRenderer extends MobRenderer<DroneEntity, LivingEntityRenderSt
       this.entity = entity;
       // setupAnim reads the entity from the model, so the entity must be handed over here before
       // the model is posed.
-      if (this.model instanceof DroneRenderer.AnimatedModel) {
-         DroneRenderer.AnimatedModel model = (DroneRenderer.AnimatedModel)this.model;
+      if (this.model instanceof AnimatedModel model) {
          model.setEntity(entity);
       }
 
