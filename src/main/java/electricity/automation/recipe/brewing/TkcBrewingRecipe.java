@@ -36,7 +36,6 @@ public class TkcBrewingRecipe implements IBrewingRecipe {
 		// Either stack failing its test gives EMPTY, which means no brew is produced.
 		if (!isInput(input) || !isIngredient(ingredient))
 			return ItemStack.EMPTY;
-		ItemStack itemstack = new ItemStack(ElectricityPAutomationModItems.TRAITOR.get());
-		return itemstack;
+		return new ItemStack(ElectricityPAutomationModItems.TRAITOR.get());
 	}
 }
